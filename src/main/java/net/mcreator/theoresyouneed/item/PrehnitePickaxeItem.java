@@ -1,0 +1,41 @@
+package net.mcreator.theoresyouneed.item;
+
+import net.mcreator.theoresyouneed.init.TheOresYouNeedModItems;
+import net.mcreator.theoresyouneed.init.TheOresYouNeedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PrehnitePickaxeItem extends PickaxeItem {
+	public PrehnitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7F;
+			}
+
+			public float m_6631_() {
+				return 1F;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair stack is fetched with get() on every call rather than once at
+				// construction, and a new ItemStack is built each time.
+				return Ingredient.m_43927_(new ItemStack(TheOresYouNeedModItems.PREHNITE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(TheOresYouNeedModTabs.TAB_DORES_UNEED));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.theoresyouneed.item;
+
+import net.mcreator.theoresyouneed.init.TheOresYouNeedModItems;
+import net.mcreator.theoresyouneed.init.TheOresYouNeedModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverAxeItem extends AxeItem {
+	public SilverAxeItem() {
+		// All five Silver tools declare this same Tier; only the sword's 3.5f differs, so edits
+		// must be repeated in each.
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// New Ingredient on every call from a SILVER_INGOT stack.
+				return Ingredient.m_43927_(new ItemStack(TheOresYouNeedModItems.SILVER_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TheOresYouNeedModTabs.TAB_DORES_UNEED));
+	}
+}
