@@ -1,0 +1,39 @@
+package net.mcreator.theoresyouneed.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.theoresyouneed.init.TheOresYouNeedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The fusion table's menu. It holds no slots; x, y and z are the block it was opened at, when the
+ * server sent one.
+ */
+public class FSMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public FSMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheOresYouNeedModMenus.FS.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.18.2: only the members the mod and the stand-in host call.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.18.2: only the members the mod and the stand-in host call.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
