@@ -12,9 +12,5 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
 	public abstract boolean m_6875_(Player player);
 }

@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getSlot() {
 		return slot;
 	}

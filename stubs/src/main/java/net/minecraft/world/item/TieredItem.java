@@ -12,10 +12,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return tier.m_6601_();
