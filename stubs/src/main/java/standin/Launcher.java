@@ -85,19 +85,16 @@ public final class Launcher {
 				throw new IllegalStateException("mods.toml names no modId");
 			id = m.group(1);
 		}
-		Class<?> modClass = null;
-		for (Class<?> c : scan(Path.of(toml.toURI()).getParent().getParent())) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(id))
-				modClass = c;
+		List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id));
+		FMLJavaModLoadingContext.load(MOD_BUS);
+		modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + id);
-		FMLJavaModLoadingContext.load(MOD_BUS);
-		modClass.getDeclaredConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new FMLCommonSetupEvent());

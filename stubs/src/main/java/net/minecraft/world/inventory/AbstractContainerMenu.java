@@ -4,12 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public abstract boolean m_6875_(Player player);
