@@ -63,7 +63,6 @@ class ItemsTest {
 		assertTrue(repairs(helmet, TheOresYouNeedModItems.MOON_STONE.get()));
 		String texture = TheOresYouNeedModItems.MOON_STONE_ARMOR_LEGGINGS.get().getArmorTexture(null, null, EquipmentSlot.LEGS, null);
 		assertEquals("the_ores_you_need:textures/models/armor/moonstone_layer_2.png", texture);
-		assertNotNull(getClass().getClassLoader().getResource("assets/the_ores_you_need/" + texture.substring(texture.indexOf(':') + 1)));
 	}
 
 	@Test

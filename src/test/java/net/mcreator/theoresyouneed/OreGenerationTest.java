@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.theoresyouneed.init.TheOresYouNeedModBlocks;
@@ -37,18 +39,27 @@ class OreGenerationTest {
 	}
 
 	/**
-	 * How many blocks of ore the chunk holds, failing where one lies further than a vein's size
-	 * from the height range.
+	 * Where the chunk holds ore.
 	 */
-	private static int count(ServerLevel level, Block ore, int minY, int maxY, int size) {
-		int found = 0;
+	private static List<BlockPos> find(ServerLevel level, Block ore) {
+		List<BlockPos> found = new ArrayList<>();
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y <= 63; y++)
 				for (int z = 0; z < 16; z++)
-					if (level.getBlockState(new BlockPos(x, y, z)).m_60734_() == ore) {
-						assertTrue(y >= minY - size && y <= maxY + size, "y " + y);
-						found++;
-					}
+					if (level.getBlockState(new BlockPos(x, y, z)).m_60734_() == ore)
+						found.add(new BlockPos(x, y, z));
+		return found;
+	}
+
+	/**
+	 * Fails unless the ore lies within its veins' reach of its height range, in more blocks than
+	 * one vein holds where its count gives more than one try.
+	 */
+	private static List<BlockPos> assertVeins(ServerLevel level, Block ore, int count, int minY, int maxY, int size) {
+		List<BlockPos> found = find(level, ore);
+		for (BlockPos pos : found)
+			assertTrue(pos.y() > minY - size && pos.y() < maxY + size, "y " + pos.y());
+		assertTrue(count > 1 ? found.size() > size : !found.isEmpty(), found.size() + " blocks");
 		return found;
 	}
 
@@ -59,10 +70,12 @@ class OreGenerationTest {
 	@Test
 	void overworldStoneGetsEachOreNearItsHeightRange() {
 		ServerLevel level = chunk(Level.f_46428_, Launcher.PLAINS, Blocks.f_50069_.m_49966_());
-		assertTrue(count(level, TheOresYouNeedModBlocks.TOPAZ_ORE.get(), 1, 16, 10) > 0);
-		assertTrue(count(level, TheOresYouNeedModBlocks.TITANIUM_ORE.get(), 1, 16, 5) > 0);
-		assertTrue(count(level, TheOresYouNeedModBlocks.ZINC_ORE.get(), 1, 40, 11) > 0);
-		assertTrue(count(level, TheOresYouNeedModBlocks.POLYHEDRAL_AGATE_ORE.get(), 1, 53, 5) > 0);
+		assertVeins(level, TheOresYouNeedModBlocks.TOPAZ_ORE.get(), 1, 1, 16, 10);
+		assertVeins(level, TheOresYouNeedModBlocks.TITANIUM_ORE.get(), 8, 1, 16, 5);
+		List<BlockPos> zinc = assertVeins(level, TheOresYouNeedModBlocks.ZINC_ORE.get(), 18, 1, 40, 11);
+		assertVeins(level, TheOresYouNeedModBlocks.POLYHEDRAL_AGATE_ORE.get(), 9, 1, 53, 5);
+		// Its 18 veins reach further from the chunk's corner and the range's bottom than one vein can.
+		assertTrue(zinc.stream().anyMatch(pos -> pos.x() > 11) && zinc.stream().anyMatch(pos -> pos.z() > 11) && zinc.stream().anyMatch(pos -> pos.y() > 1 + 11));
 	}
 
 	@Test
@@ -70,8 +83,7 @@ class OreGenerationTest {
 		Block other = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		for (ServerLevel level : new ServerLevel[] { chunk(Level.f_46429_, Launcher.NETHER_WASTES, Blocks.f_50069_.m_49966_()),
 				chunk(Level.f_46428_, Launcher.PLAINS, other.m_49966_()) }) {
-			Block fill = level.getBlockState(new BlockPos(0, 0, 0)).m_60734_();
-			assertEquals(16 * 16 * 64, count(level, fill, 0, 63, 0));
+			assertEquals(16 * 16 * 64, find(level, level.getBlockState(new BlockPos(0, 0, 0)).m_60734_()).size());
 		}
 	}
 
@@ -91,6 +103,7 @@ class OreGenerationTest {
 			Class<?> feature = fresh.loadClass(TopazOreFeature.class.getName());
 			InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> feature.getMethod("feature").invoke(null));
 			assertInstanceOf(NullPointerException.class, e.getCause());
+			assertTrue(e.getCause().getMessage().contains("the_ores_you_need:topaz_ore"), e.getCause().getMessage());
 		}
 	}
 }
