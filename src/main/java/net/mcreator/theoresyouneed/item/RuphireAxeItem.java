@@ -20,8 +20,8 @@ public class RuphireAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// 11F differs from the 1F of the other ruphire tools. The axe passes its own float
-				// damage 1f and speed -3f after the Tier.
+				// 11F differs from the 1F of the ruphire hoe, pickaxe and shovel. The axe passes its
+				// own float damage 1f and speed -3f after the Tier.
 				return 11F;
 			}
 

@@ -26,7 +26,7 @@ public class Minecraft {
 	 */
 	public void setScreen(Screen screen) {
 		if (this.screen != null)
-			this.screen.m_7379_();
+			this.screen.m_7861_();
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, WIDTH, HEIGHT);

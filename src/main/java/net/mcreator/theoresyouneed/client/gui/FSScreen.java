@@ -95,8 +95,8 @@ public class FSScreen extends AbstractContainerScreen<FSMenu> {
 
 	// Desactiva la repetición de teclas al cerrar la ventana
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Must stay paired with the enable when the window opens; otherwise key repeat stays on
 		// after it closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -47,6 +47,9 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_7379_() {
+	/**
+	 * removed: called on the screen shown whenever another replaces it, however it was closed.
+	 */
+	public void m_7861_() {
 	}
 }
