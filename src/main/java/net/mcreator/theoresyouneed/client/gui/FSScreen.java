@@ -50,7 +50,7 @@ public class FSScreen extends AbstractContainerScreen<FSMenu> {
 
 	// Renderiza el fondo
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -69,13 +69,13 @@ public class FSScreen extends AbstractContainerScreen<FSMenu> {
 
 	// Cierra la ventana con la tecla ESC
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true without calling super keeps this key from reaching the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class FSScreen extends AbstractContainerScreen<FSMenu> {
 
 	// Renderiza las etiquetas de texto de la ventana
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "FUSION TABLE", 105, 7, -12829636);
 		this.f_96547_.m_92883_(ms, "FC", 55, 38, -15000252);
 		this.f_96547_.m_92883_(ms, "O", 30, 11, -8912896);
